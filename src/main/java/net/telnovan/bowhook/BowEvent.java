@@ -1,0 +1,7 @@
+package net.telnovan.bowhook;
+
+import org.bukkit.event.Listener;
+
+public class BowEvent implements Listener {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API's ItemMeta.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+    public String name;
+
+    public void setDisplayName(String name) { this.name = name; }
+}
