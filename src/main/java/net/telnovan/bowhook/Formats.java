@@ -6,7 +6,7 @@ public class Formats {
     /**
      * Turns '&' plus a valid code character into a Minecraft color code.
      */
-    public static String colorize(String list) {
-        return ChatColor.translateAlternateColorCodes('&', list);
+    public static String colorize(String text) {
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 }
